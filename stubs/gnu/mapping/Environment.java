@@ -1,0 +1,44 @@
+// Stand-in for the part of the Kawa API that the compiled screens call (see README.md).
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Named bindings from symbols to values. */
+public class Environment
+{
+  private final String name;
+
+  private final Map<Symbol, Object> bindings = new HashMap<>();
+
+  private Environment(String name)
+  {
+    this.name = name;
+  }
+
+  public static Environment make(String name)
+  {
+    return new Environment(name);
+  }
+
+  public void put(Symbol key, Object value)
+  {
+    bindings.put(key, value);
+  }
+
+  public Object get(Symbol key)
+  {
+    return bindings.get(key);
+  }
+
+  public boolean isBound(Symbol key)
+  {
+    return bindings.containsKey(key);
+  }
+
+  @Override
+  public String toString()
+  {
+    return name;
+  }
+}

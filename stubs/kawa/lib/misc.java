@@ -1,0 +1,26 @@
+// Stand-in for the part of the Kawa API that the compiled screens call (see README.md).
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc
+{
+  public static String symbol$To$String(Symbol symbol)
+  {
+    return symbol.getName();
+  }
+
+  /** The one symbol of that name. */
+  public static SimpleSymbol string$To$Symbol(CharSequence name)
+  {
+    return (SimpleSymbol)new SimpleSymbol(name.toString()).readResolve();
+  }
+
+  /** A promise's value, forcing it first; anything else is its own value. */
+  public static Object force(Object value) throws Throwable
+  {
+    return value instanceof Promise ? ((Promise)value).force() : value;
+  }
+}
