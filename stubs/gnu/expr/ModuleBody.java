@@ -13,7 +13,7 @@ import gnu.mapping.WrongArguments;
 public class ModuleBody
 {
   /** What a match returns for a call with the wrong number of arguments. */
-  public static final int NO_MATCH_WRONG_NUMBER_OF_ARGS = 0xfff10000;
+  static final int NO_MATCH_WRONG_NUMBER_OF_ARGS = 0xfff10000;
 
   public Object apply0(ModuleMethod method) throws Throwable
   {

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import java.io.PrintStream;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.Iterator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,16 +67,21 @@ public class Launch
   {
     Intent started = shadowOf(front).getNextStartedActivity();
     if (started != null && !front.isFinishing()) {
-      screens.peek().pause();
+      ActivityController<? extends Activity> below = screens.peek();
+      below.pause();
       open(started);
-      screens.stream().skip(1).findFirst().get().stop();
+      below.stop();
     }
     ActivityController<? extends Activity> top = screens.peek();
-    screens.removeIf(screen -> {
-      if (screen.get().isFinishing())
-        (screen == top ? screen.pause() : screen).stop().destroy();
-      return screen.get().isFinishing();
-    });
+    for (Iterator<ActivityController<? extends Activity>> it = screens.iterator(); it.hasNext(); ) {
+      ActivityController<? extends Activity> screen = it.next();
+      if (screen.get().isFinishing()) {
+        if (screen == top)
+          screen.pause();
+        screen.stop().destroy();
+        it.remove();
+      }
+    }
     if (!screens.isEmpty() && screens.peek() != top)
       screens.peek().restart().resume();
   }

@@ -147,10 +147,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
   public void TitleVisible(boolean visible)
   {
     ActionBar bar = getActionBar();
-    if (bar != null && visible)
-      bar.show();
-    else if (bar != null)
-      bar.hide();
+    if (bar != null) {
+      if (visible)
+        bar.show();
+      else
+        bar.hide();
+    }
   }
 
   /** Opens the app's screen of that name with the start value; a name that the app lacks is a component error. */
