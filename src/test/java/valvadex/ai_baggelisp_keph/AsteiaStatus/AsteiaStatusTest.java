@@ -20,6 +20,8 @@ import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.mapping.CallContext;
+
 import kawa.lib.misc;
 
 import org.junit.Test;
@@ -194,6 +196,10 @@ public class AsteiaStatusTest
     webkat page = page(menu, "agapi");
     assertFalse(page.dispatchEvent(menu, "webkat", "BackPressed", new Object[0]));
     assertFalse(page.isFinishing());
+    // The page's frame accepts the arguments that its dispatchEvent and processException take.
+    webkatFrame frame = new webkatFrame();
+    assertEquals(0, frame.match4(page.dispatchEvent, page, "webkat", "BackPressed", new Object[0], CallContext.getInstance()));
+    assertEquals(0, frame.match1(page.process$Mnexception, new YailRuntimeError("failed", "Error"), CallContext.getInstance()));
 
     // A name that the menu doesn't know loses its delegation, so that a handler bound under it
     // later is never reached.
