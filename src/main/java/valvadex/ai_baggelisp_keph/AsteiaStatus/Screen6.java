@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1472,11 +1471,8 @@ public class Screen6 extends Form implements Runnable {
 
     // Concatenates the names of the given symbols into a new symbol.
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod append = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1498,7 +1494,7 @@ public class Screen6 extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // The joined result must be a CharSequence; otherwise WrongType is raised.
-        Object joined = apply.apply2(append, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1524,83 +1520,59 @@ public class Screen6 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen6$frame frame = new Screen6$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = SYM_android_log_form;
         // The last argument packs the arity as min + max * 4096. For example, 4097 = 1 + 1 * 4096
         // means exactly one argument, 8194 means exactly two, 8193 means one or two (matching the
         // two lookupInFormEnvironment overloads), 16388 means exactly four, and 0 means none.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = SYM_add_to_form_environment;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = SYM_lookup_in_form_environment;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = SYM_is_bound_in_form_environment;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = SYM_add_to_global_var_environment;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = SYM_add_to_events;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = SYM_add_to_components;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = SYM_add_to_global_vars;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = SYM_add_to_form_do_after_creation;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = SYM_send_error;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_android_log_form, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_add_to_form_environment, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_lookup_in_form_environment, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_is_bound_in_form_environment, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_add_to_global_var_environment, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_add_to_events, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_add_to_components, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_add_to_global_vars, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_add_to_form_do_after_creation, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, SYM_send_error, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = SYM_dispatchEvent;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = SYM_lookup_handler;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, SYM_dispatchEvent, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_lookup_handler, 8194);
         // The anonymous thunks have no name and take no arguments. Each selector number must be
         // unique within this frame.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime3525211049577486441.scm:552");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3525211049577486441.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         screenInitThunk = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol errorOccurredName = SYM_Screen6$ErrorOccurred;
-        Screen6$ErrorOccurred = new ModuleMethod(frame, 18, errorOccurredName, 16388);
-        SimpleSymbol backPressedName = SYM_Screen6$BackPressed;
-        Screen6$BackPressed = new ModuleMethod(frame, 19, backPressedName, 0);
+        Screen6$ErrorOccurred = new ModuleMethod(frame, 18, SYM_Screen6$ErrorOccurred, 16388);
+        Screen6$BackPressed = new ModuleMethod(frame, 19, SYM_Screen6$BackPressed, 0);
         verticalArrangement1ReplThunk = new ModuleMethod(frame, 20, null, 0);
         verticalArrangement1Thunk = new ModuleMethod(frame, 21, null, 0);
         agapiReplThunk = new ModuleMethod(frame, 22, null, 0);
         agapiThunk = new ModuleMethod(frame, 23, null, 0);
-        SimpleSymbol agapiClickName = SYM_agapi$Click;
-        agapi$Click = new ModuleMethod(frame, 24, agapiClickName, 0);
+        agapi$Click = new ModuleMethod(frame, 24, SYM_agapi$Click, 0);
         anekdotAReplThunk = new ModuleMethod(frame, 25, null, 0);
         anekdotAThunk = new ModuleMethod(frame, 26, null, 0);
-        SimpleSymbol anekdotAClickName = SYM_anekdotA$Click;
-        anekdotA$Click = new ModuleMethod(frame, 27, anekdotAClickName, 0);
+        anekdotA$Click = new ModuleMethod(frame, 27, SYM_anekdotA$Click, 0);
         ellada1ReplThunk = new ModuleMethod(frame, 28, null, 0);
         ellada1Thunk = new ModuleMethod(frame, 29, null, 0);
-        SimpleSymbol elladaClickName = SYM_ELLADA$Click;
-        ELLADA$Click = new ModuleMethod(frame, 30, elladaClickName, 0);
+        ELLADA$Click = new ModuleMethod(frame, 30, SYM_ELLADA$Click, 0);
         megAlithReplThunk = new ModuleMethod(frame, 31, null, 0);
         megAlithThunk = new ModuleMethod(frame, 32, null, 0);
-        SimpleSymbol megAlithClickName = SYM_MEG_ALITH$Click;
-        MEG_ALITH$Click = new ModuleMethod(frame, 33, megAlithClickName, 0);
+        MEG_ALITH$Click = new ModuleMethod(frame, 33, SYM_MEG_ALITH$Click, 0);
         oikogeniaReplThunk = new ModuleMethod(frame, 34, null, 0);
         oikogeniaThunk = new ModuleMethod(frame, 35, null, 0);
-        SimpleSymbol oikogeniaClickName = SYM_oikogenia$Click;
-        oikogenia$Click = new ModuleMethod(frame, 36, oikogeniaClickName, 0);
+        oikogenia$Click = new ModuleMethod(frame, 36, SYM_oikogenia$Click, 0);
         perierga1ReplThunk = new ModuleMethod(frame, 37, null, 0);
         perierga1Thunk = new ModuleMethod(frame, 38, null, 0);
-        SimpleSymbol periergaClickName = SYM_perierga$Click;
-        perierga$Click = new ModuleMethod(frame, 39, periergaClickName, 0);
+        perierga$Click = new ModuleMethod(frame, 39, SYM_perierga$Click, 0);
         politikaReplThunk = new ModuleMethod(frame, 40, null, 0);
         politikaThunk = new ModuleMethod(frame, 41, null, 0);
-        SimpleSymbol politikaClickName = SYM_politika$Click;
-        politika$Click = new ModuleMethod(frame, 42, politikaClickName, 0);
+        politika$Click = new ModuleMethod(frame, 42, SYM_politika$Click, 0);
         sxesisReplThunk = new ModuleMethod(frame, 43, null, 0);
         sxesisThunk = new ModuleMethod(frame, 44, null, 0);
-        SimpleSymbol sxesisClickName = SYM_sxesis$Click;
-        sxesis$Click = new ModuleMethod(frame, 45, sxesisClickName, 0);
+        sxesis$Click = new ModuleMethod(frame, 45, SYM_sxesis$Click, 0);
         facebookReplThunk = new ModuleMethod(frame, 46, null, 0);
         facebookThunk = new ModuleMethod(frame, 47, null, 0);
-        SimpleSymbol facebookClickName = SYM_facebook$Click;
-        facebook$Click = new ModuleMethod(frame, 48, facebookClickName, 0);
+        facebook$Click = new ModuleMethod(frame, 48, SYM_facebook$Click, 0);
         label10ReplThunk = new ModuleMethod(frame, 49, null, 0);
         label10Thunk = new ModuleMethod(frame, 50, null, 0);
     }

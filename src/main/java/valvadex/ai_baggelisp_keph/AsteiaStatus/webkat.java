@@ -27,7 +27,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -289,8 +288,7 @@ public class webkat extends Form implements Runnable
     throws Throwable
   {
     Consumer result = ctx.consumer;
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable)runtimeModule).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(WEBKAT_SYMBOL));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(WEBKAT_SYMBOL), "-global-vars");
@@ -302,8 +300,7 @@ public class webkat extends Form implements Runnable
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-    ((Runnable)runtimeModuleAgain).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     
     // In the REPL everything is applied at once; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -540,8 +537,7 @@ public class webkat extends Form implements Runnable
   
   public void sendError(Object error)
   {
-    RetValManager.sendError(error == null ? null : error
-      .toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
   public void processException(Object ex)
@@ -593,8 +589,8 @@ public class webkat extends Form implements Runnable
    */
   public Object lookupHandler(Object componentName, Object eventName)
   {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName
-      .toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(),
+      eventName == null ? null : eventName.toString())));
   }
   
   /**
@@ -706,18 +702,15 @@ public class webkat extends Form implements Runnable
   public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair)rest;
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
     // Names were collected newest-first, so they are reversed before joining.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)joined);
   }
   
@@ -753,11 +746,10 @@ public class webkat extends Form implements Runnable
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime3525211049577486441.scm:552");
     // The static thunks are replaced by each construction and stay tied to the newest instance's
     // frame.
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3525211049577486441.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     zeroValueThunk = new ModuleMethod(frame, 17, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);

@@ -59,8 +59,7 @@ public class webkatFrame extends ModuleBody
       return owner.lookupInFormEnvironment((Symbol)arg1);
     
     case 5: 
-      boolean x = owner.isBoundInFormEnvironment((Symbol)arg1);
-      return x ? Boolean.TRUE : Boolean.FALSE;
+      return owner.isBoundInFormEnvironment((Symbol)arg1) ? Boolean.TRUE : Boolean.FALSE;
     
     case 10: 
       owner.addToFormDoAfterCreation(arg1);
@@ -89,8 +88,7 @@ public class webkatFrame extends ModuleBody
       return Values.empty;
     
     case 3: 
-      Object b = owner.lookupInFormEnvironment((Symbol)arg1, arg2);
-      return b;
+      return owner.lookupInFormEnvironment((Symbol)arg1, arg2);
     
     case 6: 
       owner.addToGlobalVarEnvironment((Symbol)arg1, arg2);
@@ -105,8 +103,7 @@ public class webkatFrame extends ModuleBody
       return Values.empty;
     
     case 14: 
-      Object h = owner.lookupHandler(arg1, arg2);
-      return h;
+      return owner.lookupHandler(arg1, arg2);
     }
     
     return super.apply2(proc, arg1, arg2);
@@ -123,8 +120,7 @@ public class webkatFrame extends ModuleBody
       return Values.empty;
     
     case 13: 
-      boolean b = owner.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4);
-      return b ? Boolean.TRUE : Boolean.FALSE;
+      return owner.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
     
     case 20: 
       return owner.webkat$ErrorOccurred(arg1, arg2, arg3, arg4);
