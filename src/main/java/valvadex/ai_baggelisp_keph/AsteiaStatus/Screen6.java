@@ -1325,7 +1325,6 @@ public class Screen6 extends Form implements Runnable {
             for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) node;
-                    node = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, node);
                 }
@@ -1347,7 +1346,6 @@ public class Screen6 extends Form implements Runnable {
                 for (Object node = var$Mnval$Mnpairs; node != LList.Empty; node = varPair.getCdr()) {
                     try {
                         varPair = (Pair) node;
-                        node = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
@@ -1357,7 +1355,6 @@ public class Screen6 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1371,7 +1368,6 @@ public class Screen6 extends Form implements Runnable {
                 for (Object node = lists.reverse(form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) node;
-                        node = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
@@ -1387,19 +1383,16 @@ public class Screen6 extends Form implements Runnable {
                 for (Object node = component$Mndescriptors; node != LList.Empty; node = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) node;
-                        node = descriptorPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
                     Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1417,7 +1410,6 @@ public class Screen6 extends Form implements Runnable {
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) component$Mnname;
-                        component$Mnname = nameSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1432,12 +1424,10 @@ public class Screen6 extends Form implements Runnable {
                 for (Object node = component$Mndescriptors; node != LList.Empty; node = initPair.getCdr()) {
                     try {
                         initPair = (Pair) node;
-                        node = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a descriptor with no property thunk. The labels Label1
                     // to Label9 are queued that way, so they keep their default properties.
@@ -1451,13 +1441,11 @@ public class Screen6 extends Form implements Runnable {
                 for (Object node = component$Mndescriptors; node != LList.Empty; node = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) node;
-                        node = componentPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1477,7 +1465,6 @@ public class Screen6 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }

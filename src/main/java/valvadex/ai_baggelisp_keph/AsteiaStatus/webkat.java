@@ -655,7 +655,6 @@ public class webkat extends Form implements Runnable
         for (Object arg0 = componentDescriptors; arg0 != LList.Empty; arg0 = ((Pair)arg0).getCdr()) {
           Object componentInfo = ((Pair)arg0).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol)containerName);
@@ -669,7 +668,6 @@ public class webkat extends Form implements Runnable
         // Run the init thunks that set the design-time properties.
         for (Object arg0 = componentDescriptors; arg0 != LList.Empty; arg0 = ((Pair)arg0).getCdr()) {
           Object componentInfo = ((Pair)arg0).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no init thunk.
           if (initThunk != Boolean.FALSE) {
@@ -682,7 +680,6 @@ public class webkat extends Form implements Runnable
         for (Object arg0 = componentDescriptors; arg0 != LList.Empty; arg0 = ((Pair)arg0).getCdr()) {
           Object componentInfo = ((Pair)arg0).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
