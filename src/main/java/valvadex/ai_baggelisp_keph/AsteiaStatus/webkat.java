@@ -387,43 +387,40 @@ public class webkat extends Form implements Runnable
     // returns.
     runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_N_SYMBOL, ZERO);
     
-    Object temp;
     // The start value is fetched again for each test. The first label that matches wins, and each
     // match opens its fixed URL.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "agapi"), AGAPI_COMPARE_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, GO_TO_URL_SYMBOL, LList.list1("http://blog.example/search/label/%CE%91%CE%B3%CE%AC%CF%80%CE%B7/?m=1"), AGAPI_GOTO_TYPES);
-      temp = runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_N_SYMBOL, ONE);
+      return runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_N_SYMBOL, ONE);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "anekd"), ANEKD_COMPARE_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, GO_TO_URL_SYMBOL, LList.list1("http://blog.example/search/label/%CE%91%CE%BD%CE%AD%CE%BA%CE%B4%CE%BF%CF%84%CE%B1/?m=1"), ANEKD_GOTO_TYPES);
-      temp = runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_N_SYMBOL, ONE);
+      return runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_N_SYMBOL, ONE);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "ell"), ELL_COMPARE_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, GO_TO_URL_SYMBOL, LList.list1("http://blog.example/search/label/%CE%95%CE%BB%CE%BB%CE%AC%CE%B4%CE%B1/?m=1"), ELL_GOTO_TYPES);
-      temp = runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_N_SYMBOL, ONE);
+      return runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_N_SYMBOL, ONE);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "megal"), MEGAL_COMPARE_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, GO_TO_URL_SYMBOL, LList.list1("http://blog.example/search/label/%CE%9C%CE%B5%CE%B3%CE%AC%CE%BB%CE%B5%CF%82%20%CE%B1%CE%BB%CE%AE%CE%B8%CE%B5%CE%B9%CE%B5%CF%82/?m=1"), MEGAL_GOTO_TYPES);
-      temp = runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_N_SYMBOL, ONE);
+      return runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_N_SYMBOL, ONE);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "oikog"), OIKOG_COMPARE_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, GO_TO_URL_SYMBOL, LList.list1("http://blog.example/search/label/%CE%9F%CE%B9%CE%BA%CE%BF%CE%B3%CE%AD%CE%BD%CE%B5%CE%B9%CE%B1/?m=1"), OIKOG_GOTO_TYPES);
-      temp = runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_N_SYMBOL, ONE);
+      return runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_N_SYMBOL, ONE);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "perierg"), PERIERG_COMPARE_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, GO_TO_URL_SYMBOL, LList.list1("http://blog.example/search/label/%CE%A0%CE%B5%CF%81%CE%AF%CE%B5%CF%81%CE%B3%CE%B1/?m=1"), PERIERG_GOTO_TYPES);
-      temp = runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_N_SYMBOL, ONE);
+      return runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_N_SYMBOL, ONE);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "polit"), POLIT_COMPARE_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, GO_TO_URL_SYMBOL, LList.list1("http://blog.example/search/label/%CE%A0%CE%BF%CE%BB%CE%B9%CF%84%CE%B9%CE%BA%CE%AC/?m=1"), POLIT_GOTO_TYPES);
-      temp = runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_N_SYMBOL, ONE);
+      return runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_N_SYMBOL, ONE);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "sxeseis"), SXESEIS_COMPARE_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, GO_TO_URL_SYMBOL, LList.list1("http://blog.example/search/label/%CE%A3%CF%87%CE%AD%CF%83%CE%B5%CE%B9%CF%82/?m=1"), SXESEIS_GOTO_TYPES);
-      temp = runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_N_SYMBOL, ONE);
+      return runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_N_SYMBOL, ONE);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "fb"), FB_COMPARE_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, GO_TO_URL_SYMBOL, LList.list1("http://blog.example/search/label/facebook/?m=1"), FB_GOTO_TYPES);
-      temp = runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_N_SYMBOL, ONE);
+      return runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_N_SYMBOL, ONE);
     } else {
       // The fallback for a start value matching no label, including an absent one: open HomeUrl.
       runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, GO_HOME_SYMBOL, LList.Empty, LList.Empty);
-      temp = runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_N_SYMBOL, ONE);
+      return runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_N_SYMBOL, ONE);
     }
-    
-    return temp;
   }
   
   /**
@@ -448,14 +445,12 @@ public class webkat extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    Object temp;
     // Any value other than Boolean.FALSE counts as true, following Scheme truthiness.
     if (runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, CAN_GO_BACK_SYMBOL, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      temp = runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, GO_BACK_SYMBOL, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, GO_BACK_SYMBOL, LList.Empty, LList.Empty);
     } else {
-      temp = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
-    return temp;
   }
   
   /**
