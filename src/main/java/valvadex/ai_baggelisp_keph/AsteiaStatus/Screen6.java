@@ -45,13 +45,13 @@ import kawa.standard.require;
 public class Screen6 extends Form implements Runnable {
     public static Screen6 Screen6;
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod ellada1Thunk = null;
+    static ModuleMethod elladaThunk = null;
     static ModuleMethod megAlithReplThunk = null;
     static ModuleMethod megAlithThunk = null;
     static ModuleMethod oikogeniaReplThunk = null;
     static ModuleMethod oikogeniaThunk = null;
-    static ModuleMethod perierga1ReplThunk = null;
-    static ModuleMethod perierga1Thunk = null;
+    static ModuleMethod periergaReplThunk = null;
+    static ModuleMethod periergaThunk = null;
     static ModuleMethod politikaReplThunk = null;
     static ModuleMethod politikaThunk = null;
     static ModuleMethod sxesisReplThunk = null;
@@ -67,7 +67,7 @@ public class Screen6 extends Form implements Runnable {
     static ModuleMethod agapiThunk = null;
     static ModuleMethod anekdotAReplThunk = null;
     static ModuleMethod anekdotAThunk = null;
-    static ModuleMethod ellada1ReplThunk = null;
+    static ModuleMethod elladaReplThunk = null;
     static final SimpleSymbol SYM_any;
     static final SimpleSymbol SYM_lookup_handler;
     static final SimpleSymbol SYM_dispatchEvent;
@@ -651,9 +651,9 @@ public class Screen6 extends Form implements Runnable {
         ELLADA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement1, TYPE_ELLADA_repl, SYM_ELLADA,
-                    ellada1ReplThunk), $result);
+                    elladaReplThunk), $result);
         } else {
-            addToComponents(SYM_VerticalArrangement1, TYPE_ELLADA, SYM_ELLADA, ellada1Thunk);
+            addToComponents(SYM_VerticalArrangement1, TYPE_ELLADA, SYM_ELLADA, elladaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_ELLADA$Click, ELLADA$Click);
@@ -726,9 +726,9 @@ public class Screen6 extends Form implements Runnable {
         perierga = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement1, TYPE_perierga_repl, SYM_perierga,
-                    perierga1ReplThunk), $result);
+                    periergaReplThunk), $result);
         } else {
-            addToComponents(SYM_VerticalArrangement1, TYPE_perierga, SYM_perierga, perierga1Thunk);
+            addToComponents(SYM_VerticalArrangement1, TYPE_perierga, SYM_perierga, periergaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_perierga$Click, perierga$Click);
@@ -1539,8 +1539,8 @@ public class Screen6 extends Form implements Runnable {
         anekdotAReplThunk = new ModuleMethod(frame, 25, null, 0);
         anekdotAThunk = new ModuleMethod(frame, 26, null, 0);
         anekdotA$Click = new ModuleMethod(frame, 27, SYM_anekdotA$Click, 0);
-        ellada1ReplThunk = new ModuleMethod(frame, 28, null, 0);
-        ellada1Thunk = new ModuleMethod(frame, 29, null, 0);
+        elladaReplThunk = new ModuleMethod(frame, 28, null, 0);
+        elladaThunk = new ModuleMethod(frame, 29, null, 0);
         ELLADA$Click = new ModuleMethod(frame, 30, SYM_ELLADA$Click, 0);
         megAlithReplThunk = new ModuleMethod(frame, 31, null, 0);
         megAlithThunk = new ModuleMethod(frame, 32, null, 0);
@@ -1548,8 +1548,8 @@ public class Screen6 extends Form implements Runnable {
         oikogeniaReplThunk = new ModuleMethod(frame, 34, null, 0);
         oikogeniaThunk = new ModuleMethod(frame, 35, null, 0);
         oikogenia$Click = new ModuleMethod(frame, 36, SYM_oikogenia$Click, 0);
-        perierga1ReplThunk = new ModuleMethod(frame, 37, null, 0);
-        perierga1Thunk = new ModuleMethod(frame, 38, null, 0);
+        periergaReplThunk = new ModuleMethod(frame, 37, null, 0);
+        periergaThunk = new ModuleMethod(frame, 38, null, 0);
         perierga$Click = new ModuleMethod(frame, 39, SYM_perierga$Click, 0);
         politikaReplThunk = new ModuleMethod(frame, 40, null, 0);
         politikaThunk = new ModuleMethod(frame, 41, null, 0);

@@ -51,9 +51,9 @@ public class webkat extends Form implements Runnable
   
   static ModuleMethod formPropertiesThunk = null;
   
-  static ModuleMethod homeUrlThunk = null;
+  static ModuleMethod homeUrlReplThunk = null;
   
-  static ModuleMethod homeUrlInitThunk = null;
+  static ModuleMethod homeUrlThunk = null;
   
   public static webkat webkat;
   
@@ -350,11 +350,11 @@ public class webkat extends Form implements Runnable
     }
     WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The REPL path uses homeUrlThunk and the queued path uses homeUrlInitThunk. Both set the
+      // The REPL path uses homeUrlReplThunk and the queued path uses homeUrlThunk. Both set the
       // same HomeUrl.
-      Values.writeValues(runtime.addComponentWithinRepl(WEBKAT_SYMBOL, WEB_VIEWER_TYPE_REPL, WEB_VIEWER1_SYMBOL, homeUrlThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(WEBKAT_SYMBOL, WEB_VIEWER_TYPE_REPL, WEB_VIEWER1_SYMBOL, homeUrlReplThunk), result);
     } else {
-      addToComponents(WEBKAT_SYMBOL, WEB_VIEWER_TYPE, WEB_VIEWER1_SYMBOL, homeUrlInitThunk);
+      addToComponents(WEBKAT_SYMBOL, WEB_VIEWER_TYPE, WEB_VIEWER1_SYMBOL, homeUrlThunk);
     }
     runtime.initRuntime();
   }
@@ -454,15 +454,15 @@ public class webkat extends Form implements Runnable
   }
   
   /**
-   * Identical to setHomeUrlInit. Changing the home URL needs both updated.
+   * Identical to setHomeUrl. Changing the home URL needs both updated.
    */
-  static Object setHomeUrl()
+  static Object setHomeUrlRepl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, HOME_URL_SYMBOL, "http://blog.example/?m=1", TEXT_SYMBOL);
   }
   
-  static Object setHomeUrlInit()
+  static Object setHomeUrl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, HOME_URL_SYMBOL, "http://blog.example/?m=1", TEXT_SYMBOL);
@@ -748,8 +748,8 @@ public class webkat extends Form implements Runnable
     webkat$Initialize = new ModuleMethod(frame, 19, INITIALIZE_HANDLER_SYMBOL, 0);
     webkat$ErrorOccurred = new ModuleMethod(frame, 20, ERROR_OCCURRED_HANDLER_SYMBOL, 16388);
     webkat$BackPressed = new ModuleMethod(frame, 21, BACK_PRESSED_HANDLER_SYMBOL, 0);
-    homeUrlThunk = new ModuleMethod(frame, 22, null, 0);
-    homeUrlInitThunk = new ModuleMethod(frame, 23, null, 0);
+    homeUrlReplThunk = new ModuleMethod(frame, 22, null, 0);
+    homeUrlThunk = new ModuleMethod(frame, 23, null, 0);
   }
   
   @Override

@@ -37,9 +37,9 @@ public class webkatFrame extends ModuleBody
     case 21: 
       return owner.webkat$BackPressed();
     case 22: 
-      return webkat.setHomeUrl();
+      return webkat.setHomeUrlRepl();
     case 23: 
-      return webkat.setHomeUrlInit();
+      return webkat.setHomeUrl();
     }
     return super.apply0(proc);
   }
